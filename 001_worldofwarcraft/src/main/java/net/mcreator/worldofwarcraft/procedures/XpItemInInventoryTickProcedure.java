@@ -1,0 +1,129 @@
+package net.mcreator.worldofwarcraft.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.worldofwarcraft.network.WomModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class XpItemInInventoryTickProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		// Guards the event handler, and the source value may be null. The execute below returns
+		// early when either entity is missing.
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	/**
+	 * Entry point for callers outside the event bus. It passes no event.
+	 */
+	public static void execute(Entity entity, Entity sourceentity) {
+		execute(null, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		{
+			// Recomputes the threshold from the killer's current level before awarding XP. At
+			// Level 1 it is 20.
+			double _setval = 20 * (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level;
+			sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.LevelUpCond = _setval;
+				capability.syncPlayerVariables(sourceentity);
+			});
+		}
+		// Once the killer is at LevelCap, no XP is awarded and no level-up happens.
+		if ((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level < (sourceentity
+				.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelCap) {
+			// The three tag checks are independent. A victim type in several tags earns the sum,
+			// for example 1 + 10 = 11.
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:one_xp")))) {
+				{
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp + 1;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Xp = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:four_xp")))) {
+				{
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp + 4;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Xp = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:ten_xp")))) {
+				{
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp + 10;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Xp = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+			}
+			// Example: Level 1 with Xp 18 kills a ten_xp victim, reaching 28, which meets the
+			// threshold of 20. That gives Level 2, Xp 8 and Mana_Max 200.
+			if ((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelUpCond <= (sourceentity
+					.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp) {
+				{
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level + 1;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Level = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+				{
+					// Uses the threshold of the level before the increment above, not a recomputed
+					// one.
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp
+							- (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelUpCond;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Xp = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+				{
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght + 0.25;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Stat_Strenght = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+				{
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Health + 1.5;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Stat_Health = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+				{
+					double _setval = 100 * (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Mana_Max = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22276_).m_22100_((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Health);
+				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
+						.m_22100_((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght / 2);
+				// Recursive call
+				execute(entity, sourceentity);
+			}
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.worldofwarcraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.worldofwarcraft.world.inventory.ClassGuiMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Information panel with three fixed labels and no buttons.
+ */
+public class ClassGuiScreen extends AbstractContainerScreen<ClassGuiMenu> {
+	private final static HashMap<String, Object> guistate = ClassGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ClassGuiScreen(ClassGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 240 wide, unlike the 176 used by the race and class screens. The background
+		// png must use the same 240 by 166 size.
+		this.f_97726_ = 240;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("wom:textures/screens/class_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+    @Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	
+    @Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Label positions are relative to the panel. The second label starts 87 pixels right on
+		// the same row, and the third sits 16 pixels lower at 19.
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.class_gui.label_class"), 3, 3, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.class_gui.label_specializationzh"), 87, 3, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.class_gui.label_abbility"), 3, 19, -12829636);
+	}
+	
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

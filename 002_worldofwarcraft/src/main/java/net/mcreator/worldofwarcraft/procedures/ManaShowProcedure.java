@@ -1,0 +1,17 @@
+package net.mcreator.worldofwarcraft.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.worldofwarcraft.network.WomModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaShowProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The pattern "##" shows no decimals. DecimalFormat rounds half-even, so 12.5 shows as 12
+		// and 13.5 as 14.
+		return ("" + new DecimalFormat("##").format((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new WomModVariables.PlayerVariables())).ManaCount));
+	}
+}

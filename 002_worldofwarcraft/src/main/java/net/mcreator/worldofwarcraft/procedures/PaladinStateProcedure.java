@@ -1,0 +1,15 @@
+package net.mcreator.worldofwarcraft.procedures;
+
+import net.mcreator.worldofwarcraft.network.WomModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PaladinStateProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Class_Paladin) {
+			return true;
+		}
+		return false;
+	}
+}

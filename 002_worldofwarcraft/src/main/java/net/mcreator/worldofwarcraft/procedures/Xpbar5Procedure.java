@@ -1,0 +1,18 @@
+package net.mcreator.worldofwarcraft.procedures;
+
+import net.mcreator.worldofwarcraft.network.WomModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Xpbar5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True once Xp is strictly above 50% of LevelUpCond; with LevelUpCond 60 that means Xp
+		// above 30.
+		if ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp > ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelUpCond / 100) * 50) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
