@@ -14,8 +14,11 @@ import net.mcreator.worldofwarcraft.item.ManaPotionItem;
 import net.mcreator.worldofwarcraft.item.OldGodArtifactItem;
 import net.mcreator.worldofwarcraft.item.OldGodEsenceItem;
 import net.mcreator.worldofwarcraft.item.PaladinHolyLightItem;
+import net.mcreator.worldofwarcraft.item.ShamanLightningboltItem;
+import net.mcreator.worldofwarcraft.item.ShamanSummonHealTotemItem;
 import net.mcreator.worldofwarcraft.item.ShortBowItem;
 import net.mcreator.worldofwarcraft.item.WarriorHeroicstrikeItem;
+import net.mcreator.worldofwarcraft.item.XpItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -34,6 +37,7 @@ public class WomModItems {
 	 * because the alpha byte is 0xFF, e.g. -16724992 is 0xFF00CC00.
 	 */
 	public static final RegistryObject<Item> ORC_SPAWN_EGG = REGISTRY.register("orc_spawn_egg", () -> new ForgeSpawnEggItem(WomModEntities.ORC, -16724992, -6724096, new Item.Properties()));
+	public static final RegistryObject<Item> XP = REGISTRY.register("xp", () -> new XpItem());
 	public static final RegistryObject<Item> MAGE_SPELL_FROST_BOLT = REGISTRY.register("mage_spell_frost_bolt", () -> new MageSpellFrostBoltItem());
 	public static final RegistryObject<Item> MAGE_SPELL_FIREBALL = REGISTRY.register("mage_spell_fireball", () -> new MageSpellFireballItem());
 	public static final RegistryObject<Item> MANA_POTION = REGISTRY.register("mana_potion", () -> new ManaPotionItem());
@@ -46,6 +50,8 @@ public class WomModItems {
 	public static final RegistryObject<Item> PALADIN_HOLY_LIGHT = REGISTRY.register("paladin_holy_light", () -> new PaladinHolyLightItem());
 	public static final RegistryObject<Item> OLD_GOD_ARTIFACT = REGISTRY.register("old_god_artifact", () -> new OldGodArtifactItem());
 	public static final RegistryObject<Item> PALADIN_DIVINE_SHIELD = REGISTRY.register("paladin_divine_shield", () -> new DivineShieldItem());
+	public static final RegistryObject<Item> SHAMAN_SUMMON_HEAL_TOTEM = REGISTRY.register("shaman_summon_heal_totem", () -> new ShamanSummonHealTotemItem());
+	public static final RegistryObject<Item> SHAMAN_LIGHTNINGBOLT = REGISTRY.register("shaman_lightningbolt", () -> new ShamanLightningboltItem());
 	public static final RegistryObject<Item> BLADE_OF_THE_OLD_GOD = REGISTRY.register("blade_of_the_old_god", () -> new BladeOfTheOldGodItem());
 	public static final RegistryObject<Item> OLD_GOD_ESENCE = REGISTRY.register("old_god_esence", () -> new OldGodEsenceItem());
 	public static final RegistryObject<Item> AGENT_OF_THE_OLD_GODS_SPAWN_EGG = REGISTRY.register("agent_of_the_old_gods_spawn_egg",

@@ -1,6 +1,7 @@
 package net.mcreator.worldofwarcraft.init;
 
 import net.mcreator.worldofwarcraft.WomMod;
+import net.mcreator.worldofwarcraft.network.AbobaMessage;
 import net.mcreator.worldofwarcraft.network.NextSpellMessage;
 import net.mcreator.worldofwarcraft.network.OpenGuiMessage;
 import net.mcreator.worldofwarcraft.network.OtherSpellNexMessage;
@@ -110,6 +111,19 @@ public class WomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping ABOBA = new KeyMapping("key.wom.aboba", 86, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				WomMod.PACKET_HANDLER.sendToServer(new AbobaMessage(0, 0));
+				AbobaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping OTHER_SPELL_PREVIOUS = new KeyMapping("key.wom.other_spell_previous", GLFW.GLFW_KEY_DOWN, "key.categories.wom");
 	/**
 	 * One press timestamp per key, set on press and read on release. Each starts at 0.
@@ -127,6 +141,7 @@ public class WomModKeyMappings {
 		event.register(USE_SPELL);
 		event.register(OTHER_SPELL_NEX);
 		event.register(OTHER_SPELL_PREVIOUS);
+		event.register(ABOBA);
 	}
 
 	/**
@@ -143,6 +158,7 @@ public class WomModKeyMappings {
 				PREVIOUS_SPELL.m_90859_();
 				USE_SPELL.m_90859_();
 				OTHER_SPELL_NEX.m_90859_();
+				ABOBA.m_90859_();
 			}
 		}
 	}

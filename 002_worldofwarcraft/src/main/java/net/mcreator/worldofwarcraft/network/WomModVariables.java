@@ -112,6 +112,10 @@ public class WomModVariables {
 			clone.Class_OldGod = original.Class_OldGod;
 			clone.Race_FaceLess = original.Race_FaceLess;
 			clone.Fraction_OldGods = original.Fraction_OldGods;
+			clone.LevelCap = original.LevelCap;
+			clone.Spell_Selected = original.Spell_Selected;
+			clone.Class_Necromancer = original.Class_Necromancer;
+			clone.Class_Lich = original.Class_Lich;
 			if (!event.isWasDeath()) {
 			}
 			// Syncs after copying, so clients see the carried-over values on the new player
@@ -189,6 +193,10 @@ public class WomModVariables {
 		public boolean Class_OldGod = false;
 		public boolean Race_FaceLess = false;
 		public boolean Fraction_OldGods = false;
+		public double LevelCap = 80;
+		public double Spell_Selected = 0;
+		public boolean Class_Necromancer = false;
+		public boolean Class_Lich = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			// Only server players send anything. Called with any other entity, this does nothing.
@@ -226,6 +234,10 @@ public class WomModVariables {
 			nbt.m_128379_("Class_OldGod", Class_OldGod);
 			nbt.m_128379_("Race_FaceLess", Race_FaceLess);
 			nbt.m_128379_("Fraction_OldGods", Fraction_OldGods);
+			nbt.m_128347_("LevelCap", LevelCap);
+			nbt.m_128347_("Spell_Selected", Spell_Selected);
+			nbt.m_128379_("Class_Necromancer", Class_Necromancer);
+			nbt.m_128379_("Class_Lich", Class_Lich);
 			return nbt;
 		}
 
@@ -258,6 +270,10 @@ public class WomModVariables {
 			Class_OldGod = nbt.m_128471_("Class_OldGod");
 			Race_FaceLess = nbt.m_128471_("Race_FaceLess");
 			Fraction_OldGods = nbt.m_128471_("Fraction_OldGods");
+			LevelCap = nbt.m_128459_("LevelCap");
+			Spell_Selected = nbt.m_128459_("Spell_Selected");
+			Class_Necromancer = nbt.m_128471_("Class_Necromancer");
+			Class_Lich = nbt.m_128471_("Class_Lich");
 		}
 	}
 
@@ -325,6 +341,10 @@ public class WomModVariables {
 					variables.Class_OldGod = message.data.Class_OldGod;
 					variables.Race_FaceLess = message.data.Race_FaceLess;
 					variables.Fraction_OldGods = message.data.Fraction_OldGods;
+					variables.LevelCap = message.data.LevelCap;
+					variables.Spell_Selected = message.data.Spell_Selected;
+					variables.Class_Necromancer = message.data.Class_Necromancer;
+					variables.Class_Lich = message.data.Class_Lich;
 				}
 			});
 			// Marked handled on both sides, including when the server ignores the message.
