@@ -5,11 +5,14 @@ import net.mcreator.worldofwarcraft.entity.FOOTMANEntity;
 import net.mcreator.worldofwarcraft.entity.FireballprojEntity;
 import net.mcreator.worldofwarcraft.entity.HellhoundEntity;
 import net.mcreator.worldofwarcraft.entity.KoboltEntity;
+import net.mcreator.worldofwarcraft.entity.LichKingEntity;
 import net.mcreator.worldofwarcraft.entity.LightningBoltProjectileEntity;
 import net.mcreator.worldofwarcraft.entity.MagefrostboltEntity;
 import net.mcreator.worldofwarcraft.entity.MurlocEntity;
 import net.mcreator.worldofwarcraft.entity.OrcEntity;
+import net.mcreator.worldofwarcraft.entity.ShadowBoltEntity;
 import net.mcreator.worldofwarcraft.entity.TotemHealingEntity;
+import net.mcreator.worldofwarcraft.entity.VenomShotEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -64,6 +67,15 @@ public class WomModEntities {
 	public static final RegistryObject<EntityType<KoboltEntity>> KOBOLT = register("kobolt",
 			EntityType.Builder.m_20704_(KoboltEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KoboltEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VenomShotEntity>> VENOM_SHOT = register("projectile_venom_shot",
+			EntityType.Builder.m_20704_(VenomShotEntity::new, MobCategory.MISC).setCustomClientFactory(VenomShotEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LichKingEntity>> LICH_KING = register("lich_king",
+			EntityType.Builder.m_20704_(LichKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LichKingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShadowBoltEntity>> SHADOW_BOLT = register("projectile_shadow_bolt",
+			EntityType.Builder.m_20704_(ShadowBoltEntity::new, MobCategory.MISC).setCustomClientFactory(ShadowBoltEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is only captured here. build() runs inside the supplier when the deferred
@@ -76,7 +88,7 @@ public class WomModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork runs these after parallel setup on the main thread. Each mob type here also
-		// needs a put in registerAttributes. The three projectile types take part in neither.
+		// needs a put in registerAttributes. The projectile types take part in neither.
 		event.enqueueWork(() -> {
 			OrcEntity.init();
 			FOOTMANEntity.init();
@@ -85,6 +97,7 @@ public class WomModEntities {
 			AgentOfTheOldGodsEntity.init();
 			MurlocEntity.init();
 			KoboltEntity.init();
+			LichKingEntity.init();
 		});
 	}
 
@@ -98,5 +111,6 @@ public class WomModEntities {
 		event.put(AGENT_OF_THE_OLD_GODS.get(), AgentOfTheOldGodsEntity.createAttributes().m_22265_());
 		event.put(MURLOC.get(), MurlocEntity.createAttributes().m_22265_());
 		event.put(KOBOLT.get(), KoboltEntity.createAttributes().m_22265_());
+		event.put(LICH_KING.get(), LichKingEntity.createAttributes().m_22265_());
 	}
 }

@@ -35,11 +35,11 @@ public class PaladinCategoryProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Two conditions must both hold. The first is the Class_Shaman flag. The second is that
+		// Two conditions must both hold. The first is the Class_Paladin flag. The second is that
 		// the m_21205_ stack matches any listed tag, or that any of the four armor slots holds a
 		// leather_armor item. A non-LivingEntity is tested with ItemStack.f_41583_. Each
 		// ItemTags.create call builds its tag key again on every tick.
-		if ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Class_Shaman
+		if ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Class_Paladin
 				&& ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:bows")))
 						|| (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:chain_armor")))
 						|| (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:mage_abilities")))

@@ -36,72 +36,72 @@ public class LichPhylacteryGUIScreen extends AbstractContainerScreen<LichPhylact
 		this.entity = container.entity;
 		// A zero-size image puts leftPos and topPos at the screen centre. Every offset below is
 		// measured from that centre, and the first blit in renderBg covers no area.
-		this.imageWidth = 0;
-		this.imageHeight = 0;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("wom:textures/screens/lich_phylactery_gui.png");
 
 	@Override
-	public void render(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(ms);
-		super.render(ms, mouseX, mouseY, partialTicks);
-		this.renderTooltip(ms, mouseX, mouseY);
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderTexture(0, texture);
-		this.blit(ms, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/phylacteryguiquestion.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/phylacteryguiquestion.png"));
 		// Drawn at the full 420 by 240 texture size. On a 480 by 270 scaled window the centre is
 		// 240,135, so the image spans x 52 to 472 and y 12 to 252.
-		this.blit(ms, this.leftPos + -188, this.topPos + -123, 0, 0, 420, 240, 420, 240);
+		this.m_93133_(ms, this.f_97735_ + -188, this.f_97736_ + -123, 0, 0, 420, 240, 420, 240);
 
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 closes the menu through the player instead of going through the default
 		// screen key handling.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	public void containerTick() {
-		super.containerTick();
+	public void m_181908_() {
+		super.m_181908_();
 	}
 
 	@Override
-	protected void renderLabels(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public void onClose() {
-		super.onClose();
+	public void m_7379_() {
+		super.m_7379_();
 	}
 
 	@Override
-	public void init() {
-		super.init();
-		button_yes = Button.builder(Component.translatable("gui.wom.lich_phylactery_gui.button_yes"), e -> {
+	public void m_7856_() {
+		super.m_7856_();
+		button_yes = Button.m_253074_(Component.m_237115_("gui.wom.lich_phylactery_gui.button_yes"), e -> {
 			// Button id 0 is sent to the server with the menu position and is also handled locally
 			// with the same arguments, so the action runs on both sides.
 			WomMod.PACKET_HANDLER.sendToServer(new LichPhylacteryGUIButtonMessage(0, x, y, z));
 			LichPhylacteryGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + -28, this.topPos + 76, 40, 20).build();
+		}).m_252987_(this.f_97735_ + -28, this.f_97736_ + 76, 40, 20).m_253136_();
 		// guistate is static and shared with the menu, so each init replaces this key with the
 		// newly built button.
 		guistate.put("button:button_yes", button_yes);
-		this.addRenderableWidget(button_yes);
+		this.m_142416_(button_yes);
 	}
 }

@@ -33,100 +33,100 @@ import net.minecraftforge.fml.common.Mod;
 public class LichSpellInterfaceOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().getGuiScaledWidth();
-		int h = event.getWindow().getGuiScaledHeight();
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
 		Level world = null;
 		double x = 0;
 		double y = 0;
 		double z = 0;
 		// The player is null while no world is loaded, and it is passed to the procedures without
 		// a check.
-		Player entity = Minecraft.getInstance().player;
+		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity != null) {
-			world = entity.level;
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
 		}
 
 		// Depth test and depth writes are off so icons always land on top and leave the depth
 		// buffer unchanged. Colour blends by source alpha, and the written alpha is the source
 		// alpha.
-		RenderSystem.disableDepthTest();
-		RenderSystem.depthMask(false);
-		RenderSystem.enableBlend();
-		RenderSystem.setShader(GameRenderer::getPositionTexShader);
-		RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
 
 		if (NeccromancerStateProcedure.execute(entity)) {
-			RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
 			// x = w - 18 places a 16 px icon 2 px from the right edge. Rows are 18 px apart, from
 			// h/2 - 82 to h/2 + 26; with h = 240 they start at y 38, 56, 74, 92, 110, 128 and 146.
-			Gui.blit(event.getPoseStack(), w - 18, h / 2 - 82, 0, 0, 16, 16, 16, 16);
-			RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
-			Gui.blit(event.getPoseStack(), w - 18, h / 2 - 64, 0, 0, 16, 16, 16, 16);
-			RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
-			Gui.blit(event.getPoseStack(), w - 18, h / 2 - 46, 0, 0, 16, 16, 16, 16);
-			RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
-			Gui.blit(event.getPoseStack(), w - 18, h / 2 - 28, 0, 0, 16, 16, 16, 16);
-			RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
-			Gui.blit(event.getPoseStack(), w - 18, h / 2 - 10, 0, 0, 16, 16, 16, 16);
-			RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
-			Gui.blit(event.getPoseStack(), w - 18, h / 2 + 8, 0, 0, 16, 16, 16, 16);
-			RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
-			Gui.blit(event.getPoseStack(), w - 18, h / 2 + 26, 0, 0, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 82, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
+			Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 64, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
+			Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 46, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
+			Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 28, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
+			Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 10, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
+			Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 + 8, 0, 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
+			Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 + 26, 0, 0, 16, 16, 16, 16);
 
 			// Each active marker covers the base icon of the same row, so these blits must follow
 			// the base icons.
 			if (Spell0ActiveTaskProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 - 82, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 82, 0, 0, 16, 16, 16, 16);
 			}
 			if (Spell1ActiveTackProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 - 64, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 64, 0, 0, 16, 16, 16, 16);
 			}
 			if (Spell2ActiveTackProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 - 46, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 46, 0, 0, 16, 16, 16, 16);
 			}
 			if (Spell3ActiveTackProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 - 28, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 28, 0, 0, 16, 16, 16, 16);
 			}
 			if (Spell4ActiveTackProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 - 10, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 10, 0, 0, 16, 16, 16, 16);
 			}
 			if (Spell5ActiveTackProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 + 8, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 + 8, 0, 0, 16, 16, 16, 16);
 			}
 			if (Spell6ActiveTackProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 + 26, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 + 26, 0, 0, 16, 16, 16, 16);
 			}
 
 			// Spell icons go last and cover both the base icon and the active marker in the first
 			// two rows. Moving them earlier would hide them.
 			if (ShadowBoltShowProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/shadowarrowspellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 - 82, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/shadowarrowspellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 82, 0, 0, 16, 16, 16, 16);
 			}
 			if (UndeadRisingShowProcedure.execute(entity)) {
-				RenderSystem.setShaderTexture(0, new ResourceLocation("wom:textures/screens/undeadrisingspellicon.png"));
-				Gui.blit(event.getPoseStack(), w - 18, h / 2 - 64, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/undeadrisingspellicon.png"));
+				Gui.m_93133_(event.getPoseStack(), w - 18, h / 2 - 64, 0, 0, 16, 16, 16, 16);
 			}
 		}
 
 		// Restores the state set above. This runs whether or not icons were drawn, because the
 		// setup is unconditional and more HUD rendering follows in the same frame.
-		RenderSystem.depthMask(true);
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.enableDepthTest();
-		RenderSystem.disableBlend();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
 	}
 
 }

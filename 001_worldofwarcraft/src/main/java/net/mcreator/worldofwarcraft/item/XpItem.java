@@ -1,0 +1,19 @@
+package net.mcreator.worldofwarcraft.item;
+
+import net.mcreator.worldofwarcraft.procedures.XpItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class XpItem extends Item {
+	public XpItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		XpItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

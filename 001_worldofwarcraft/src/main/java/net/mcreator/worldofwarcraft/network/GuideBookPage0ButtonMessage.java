@@ -1,0 +1,61 @@
+package net.mcreator.worldofwarcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.worldofwarcraft.WomMod;
+import net.mcreator.worldofwarcraft.procedures.GuideBookDungeonsOpenProcedure;
+import net.mcreator.worldofwarcraft.procedures.GuideBookMobs0OpenProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuideBookPage0ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuideBookPage0ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuideBookPage0ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuideBookPage0ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuideBookPage0ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 1) {
+			GuideBookDungeonsOpenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			GuideBookMobs0OpenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WomMod.addNetworkMessage(GuideBookPage0ButtonMessage.class, GuideBookPage0ButtonMessage::buffer, GuideBookPage0ButtonMessage::new, GuideBookPage0ButtonMessage::handler);
+	}
+}

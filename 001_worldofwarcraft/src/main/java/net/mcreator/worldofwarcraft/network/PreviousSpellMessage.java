@@ -1,0 +1,49 @@
+package net.mcreator.worldofwarcraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.worldofwarcraft.WomMod;
+import net.mcreator.worldofwarcraft.procedures.PreviousSpellProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PreviousSpellMessage {
+	private final int type, pressedms;
+
+	public PreviousSpellMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public PreviousSpellMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(PreviousSpellMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(PreviousSpellMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 1 && !entity.f_19853_.m_5776_()) {
+			PreviousSpellProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		WomMod.addNetworkMessage(PreviousSpellMessage.class, PreviousSpellMessage::buffer, PreviousSpellMessage::new, PreviousSpellMessage::handler);
+	}
+}

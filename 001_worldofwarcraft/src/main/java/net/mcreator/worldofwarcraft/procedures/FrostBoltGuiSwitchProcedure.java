@@ -1,0 +1,9 @@
+package net.mcreator.worldofwarcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FrostBoltGuiSwitchProcedure {
+	public static boolean execute(Entity entity) {
+		return MageStateProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.worldofwarcraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HolyLigthShowProcedure {
+	public static boolean execute(Entity entity) {
+		return PaladinStateProcedure.execute(entity);
+	}
+}

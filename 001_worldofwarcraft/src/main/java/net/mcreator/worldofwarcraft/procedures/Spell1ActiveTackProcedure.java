@@ -1,0 +1,12 @@
+package net.mcreator.worldofwarcraft.procedures;
+
+import net.mcreator.worldofwarcraft.network.WomModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Spell1ActiveTackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Spell_Selected == 1;
+	}
+}

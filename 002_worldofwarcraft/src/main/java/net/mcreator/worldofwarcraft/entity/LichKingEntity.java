@@ -1,0 +1,32 @@
+package net.mcreator.worldofwarcraft.entity;
+
+import net.mcreator.worldofwarcraft.init.WomModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LichKingEntity extends Monster {
+	public LichKingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WomModEntities.LICH_KING.get(), world);
+	}
+
+	public LichKingEntity(EntityType<LichKingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 15);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		return builder;
+	}
+}
