@@ -74,7 +74,7 @@ public class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21205_();
-		if (!MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack)))
+		if (!MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this)))
 			useItem = stack;
 	}
 
