@@ -95,6 +95,7 @@ class ItemsTest {
 	void hearthstoneMovesPlayerToSpawn() {
 		Main.serverPlayer.m_6034_(120, 70, -35);
 		assertTrue(Console.run("use wom:hearthstone", "data").contains("[position] 0.0 64.0 0.0"));
+		assertEquals(64.0, Main.clientPlayer.m_20186_());
 	}
 
 	@Test
