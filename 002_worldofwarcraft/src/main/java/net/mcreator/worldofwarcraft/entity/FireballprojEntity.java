@@ -26,10 +26,6 @@ public class FireballprojEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(WomModItems.MAGE_SPELL_FIREBALL.get());
 	}
 
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);

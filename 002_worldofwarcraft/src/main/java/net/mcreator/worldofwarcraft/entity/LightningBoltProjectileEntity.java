@@ -22,8 +22,4 @@ public class LightningBoltProjectileEntity extends AbstractArrow implements Item
 	public ItemStack m_7846_() {
 		return new ItemStack(WomModItems.LIGHTNING_BOLT_TEXTURE.get());
 	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
 }

@@ -22,8 +22,4 @@ public class ShadowBoltEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(WomModItems.MAGE_SPELL_FROST_BOLT.get());
 	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
 }

@@ -22,8 +22,4 @@ public class VenomShotEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(WomModItems.HUNTER_MAGIC_SHOOT.get());
 	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
 }

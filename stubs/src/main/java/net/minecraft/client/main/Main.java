@@ -159,20 +159,25 @@ public class Main {
 	}
 
 	private static void login(CompoundTag caps, List<ItemStack> items) {
-		serverPlayer = new ServerPlayer(serverLevel, "Dev");
-		serverPlayer.m_6034_(0, 64, 0);
-		clientPlayer = new Player(clientLevel, "Dev");
-		clientPlayer.setId(serverPlayer.m_19879_());
+		spawnDev();
 		if (caps != null) {
 			serverPlayer.loadCaps(caps);
 			for (int i = 0; i < items.size(); i++)
 				serverPlayer.m_150109_().items.set(i, items.get(i));
 		}
+		System.out.println("[login] Dev joined (entity id " + serverPlayer.m_19879_() + " on both sides)");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/** A new Dev at the spawn point in the server level, and its client copy with the same entity id. */
+	private static void spawnDev() {
+		serverPlayer = new ServerPlayer(serverLevel, "Dev");
+		serverPlayer.m_6034_(0, 64, 0);
+		clientPlayer = new Player(clientLevel, "Dev");
+		clientPlayer.setId(serverPlayer.m_19879_());
 		serverLevel.m_7967_(serverPlayer);
 		clientLevel.m_7967_(clientPlayer);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
-		System.out.println("[login] Dev joined (entity id " + serverPlayer.m_19879_() + " on both sides)");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	private static void leave() {
@@ -286,14 +291,8 @@ public class Main {
 		ServerPlayer old = serverPlayer;
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(old, new DamageSource(null)));
 		leave();
-		serverPlayer = new ServerPlayer(serverLevel, "Dev");
-		serverPlayer.m_6034_(0, 64, 0);
+		spawnDev();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
-		clientPlayer = new Player(clientLevel, "Dev");
-		clientPlayer.setId(serverPlayer.m_19879_());
-		serverLevel.m_7967_(serverPlayer);
-		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		System.out.println("[respawn] Dev respawned (entity id " + serverPlayer.m_19879_() + ")");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
