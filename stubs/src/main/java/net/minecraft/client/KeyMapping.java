@@ -9,7 +9,6 @@ public class KeyMapping {
 	public static final Map<String, KeyMapping> REGISTERED = new LinkedHashMap<>();
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -20,7 +19,6 @@ public class KeyMapping {
 	public void m_7249_(boolean down) {
 		if (down)
 			clickCount++;
-		isDown = down;
 	}
 
 	public boolean m_90859_() {

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft: an entity type with its factory, size and tags.
+// Stand-in for Minecraft: an entity type with its factory and tags.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -11,24 +12,17 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", new Builder<>((type, level) -> null, MobCategory.MISC));
-	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", new Builder<>(Arrow::new, MobCategory.MISC));
+	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.m_20704_((type, level) -> null, MobCategory.MISC));
+	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Builder.m_20704_(Arrow::new, MobCategory.MISC));
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
-	public final float width, height;
-	public final boolean fireImmune;
 
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(name);
-		ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation(name), type);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;
 	}
 
@@ -53,17 +47,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -83,18 +73,15 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,11 +23,9 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		/** Stand-in only: the renderer built for each entity type. */
-		public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-
+		/** Builds the renderer right away, so a model layer that cannot be baked fails the boot. */
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			RENDERERS.put(entityType, provider.m_174009_(new EntityRendererProvider.Context()));
+			provider.m_174009_(new EntityRendererProvider.Context());
 		}
 	}
 }
