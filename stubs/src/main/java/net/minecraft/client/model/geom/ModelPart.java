@@ -1,20 +1,16 @@
-// Stand-in for Minecraft: a baked model part with its boxes and named children; rendering draws nothing.
+// Stand-in for Minecraft: a baked model part with its named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	/** Stand-in only: each box as u, v, x, y, z, width, height, depth. */
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
