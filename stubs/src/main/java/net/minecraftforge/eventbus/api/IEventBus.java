@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: registers @SubscribeEvent methods (static ones of a class, or an object's) and posts events to them by type.
+// Stand-in for Forge's event bus: registers the static @SubscribeEvent methods of a class and posts events to them by type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -25,17 +25,14 @@ public interface IEventBus {
 
 			@Override
 			public void register(Object target) {
-				boolean statics = target instanceof Class;
-				Class<?> cls = statics ? (Class<?>) target : target.getClass();
-				for (Method m : cls.getDeclaredMethods()) {
+				for (Method m : ((Class<?>) target).getDeclaredMethods()) {
 					SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-					if (sub == null || Modifier.isStatic(m.getModifiers()) != statics || m.getParameterCount() != 1)
+					if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 						continue;
 					m.setAccessible(true);
-					Object self = statics ? null : target;
 					add(new Listener(m.getParameterTypes()[0], sub.priority(), e -> {
 						try {
-							m.invoke(self, e);
+							m.invoke(null, e);
 						} catch (InvocationTargetException ex) {
 							if (ex.getCause() instanceof RuntimeException re)
 								throw re;
