@@ -76,12 +76,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void hunterGainsConcentrationDrawingBowAndMagicShotCostsTwenty() {
+	void newHunterGainsQuarterConcentrationDrawingBowAndMagicShotCostsTwenty() {
 		Console.run("click 1", "click 0", "click 1", "use wom:short_bow");
-		double drawn = Console.server().ConcetrationCount;
-		assertTrue(drawn > 0);
+		assertEquals(25.0, Console.server().ConcetrationCount);
+		assertEquals(2, Console.run("hud").lines().filter(l -> l.startsWith("[blit] wom:textures/screens/conce")).count());
 		Console.run("use wom:hunter_magic_shoot");
-		assertEquals(drawn - 20, Console.server().ConcetrationCount);
+		assertEquals(5.0, Console.server().ConcetrationCount);
 	}
 
 	@Test

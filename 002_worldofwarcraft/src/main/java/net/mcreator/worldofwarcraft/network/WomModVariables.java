@@ -187,7 +187,7 @@ public class WomModVariables {
 		public double Stat_Strenght = 1;
 		public double Xp = 0;
 		public double ConcetrationCount = 0;
-		public double ConcentrationMax = 0;
+		public double ConcentrationMax = 100;
 		public double Rage_Max = 100;
 		public double Rage_Count = 0;
 		public boolean Class_OldGod = false;
