@@ -1,20 +1,32 @@
 package net.mcreator.worldofwarcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.worldofwarcraft.entity.FireballprojEntity;
 import net.mcreator.worldofwarcraft.entity.OrcEntity;
+import net.mcreator.worldofwarcraft.init.WomModEntityRenderers;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MobsTest {
 	@BeforeEach
@@ -27,7 +39,15 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobSpawnsFromItsEggWithItsAttributes() {
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void everyMobSpawnsFromItsEggWithItsAttributesAndShipsTheFilesItsRendererNames() {
+		Map<EntityType<?>, EntityRenderer> renderers = new HashMap<>();
+		WomModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers() {
+			@Override
+			public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+				renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+			}
+		});
 		for (String mob : List.of("orc 30.0 5.0", "footman 30.0 4.0", "hellhound 25.0 6.0", "agent_of_the_old_gods 200.0 12.0", "murloc 30.0 3.0", "kobolt 30.0 3.0",
 				"lich_king 300.0 15.0")) {
 			Console.run("use wom:" + mob.split(" ")[0] + "_spawn_egg");
@@ -35,6 +55,12 @@ class MobsTest {
 			LivingEntity living = (LivingEntity) last;
 			assertEquals("wom:" + mob, ForgeRegistries.ENTITY_TYPES.getKey(last.m_6095_()) + " " + living.m_21051_(Attributes.f_22276_).m_22135_() + " "
 					+ living.m_21051_(Attributes.f_22281_).m_22135_());
+			EntityRenderer renderer = renderers.get(last.m_6095_());
+			List<ResourceLocation> files = new ArrayList<>(List.of(renderer.m_5478_(last)));
+			if (renderer instanceof GeoEntityRenderer geo)
+				files.addAll(List.of(geo.getGeoModel().getModelResource((GeoAnimatable) last), geo.getGeoModel().getAnimationResource((GeoAnimatable) last)));
+			for (ResourceLocation file : files)
+				assertNotNull(MobsTest.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()), file.toString());
 		}
 	}
 
