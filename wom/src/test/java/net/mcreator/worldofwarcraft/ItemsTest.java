@@ -49,13 +49,13 @@ class ItemsTest {
 	}
 
 	@Test
-	void manaPotionAppliesRegenEffectIsUsedUpAndTheEffectChangesManaRegen() {
+	void manaPotionAppliesRegenEffectIsUsedUpAndTheEffectGrantsMana() {
 		mage(100);
 		Console.run("use wom:mana_potion");
 		assertTrue(has(WomModMobEffects.MANA_REGEN_EFFECT.get()));
 		assertTrue(Main.serverPlayer.m_21205_().m_41619_());
 		Console.run("tick");
-		assertEquals(0.1, Console.server().Stat_Manaregen, 1e-9);
+		assertEquals(100.1, Console.server().ManaCount, 1e-9);
 	}
 
 	@Test
@@ -77,11 +77,16 @@ class ItemsTest {
 
 	@Test
 	void newHunterGainsQuarterConcentrationDrawingBowAndMagicShotCostsTwenty() {
+		// before any class is chosen, a bow draw gives no concentration and no cooldown
+		assertFalse(Console.run("use wom:short_bow", "use wom:short_bow").contains("[cooldown]"));
 		Console.run("click 1", "click 0", "click 1", "use wom:short_bow");
 		assertEquals(25.0, Console.server().ConcetrationCount);
 		assertEquals(2, Console.run("hud").lines().filter(l -> l.startsWith("[blit] wom:textures/screens/conce")).count());
 		Console.run("use wom:hunter_magic_shoot");
 		assertEquals(5.0, Console.server().ConcetrationCount);
+		// 30 pays one more shot, and the 10 left is refused
+		Console.run("tick 20", "use wom:short_bow", "tick 100", "use wom:hunter_magic_shoot", "tick 100", "use wom:hunter_magic_shoot");
+		assertEquals(10.0, Console.server().ConcetrationCount);
 	}
 
 	@Test

@@ -309,11 +309,11 @@ public class WomModVariables {
 			// Runs on the main thread, because entity state must not be touched from the network
 			// thread.
 			context.enqueueWork(() -> {
-				// Applied only on the receiving client. A copy arriving at the server is dropped
-				// and never changes server state.
-				if (!context.getDirection().getReceptionSide().isServer()) {
-					// target is an entity id in the client's current level. If the entity lacks
-					// the capability, the values go into a throwaway default.
+				// Applied only on the receiving client, and only when target is an entity id in
+				// the client's current level: a player out of this client's tracking range is
+				// skipped. A copy arriving at the server is dropped and never changes server state.
+				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_.f_19853_.m_6815_(message.target) != null) {
+					// If the entity lacks the capability, the values go into a throwaway default.
 					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.f_19853_.m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					variables.Class_Hunter = message.data.Class_Hunter;
 					variables.Class_Mage = message.data.Class_Mage;

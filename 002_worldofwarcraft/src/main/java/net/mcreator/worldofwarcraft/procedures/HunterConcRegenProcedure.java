@@ -54,25 +54,23 @@ public class HunterConcRegenProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Once the maximum is reached, concentration is set to 100
+			// Once the maximum is reached, concentration is capped at ConcentrationMax
 			if (((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationMax <= (entity
 					.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount)
 					&& HunterStateProcedure.execute(entity)) {
 				{
-					// Caps at the literal 100, not at ConcentrationMax. Example: count 80 with max
-					// 100 becomes 105, then 100. Each ifPresent syncs, so a capped use syncs
-					// twice.
-					final double _setval = 100;
+					// Example: count 80 with max 100 becomes 105, then 100. Each ifPresent syncs, so
+					// a capped use syncs twice.
+					final double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationMax;
 					entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ConcetrationCount = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
+			// A hunter's bow draw puts a 20-tick m_41524_ on the m_21205_ item.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 		}
-		// Runs for every player on every item-use start, whatever the class or item, putting a
-		// 20-tick m_41524_ on the m_21205_ item.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 	}
 }

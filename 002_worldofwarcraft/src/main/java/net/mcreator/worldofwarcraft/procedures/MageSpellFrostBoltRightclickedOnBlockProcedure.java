@@ -29,14 +29,15 @@ public class MageSpellFrostBoltRightclickedOnBlockProcedure {
 				// cooldown below apply on both sides.
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, float damage, int knockback) {
+						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new MagefrostboltEntity((EntityType) WomModEntities.MAGEFROSTBOLT.get(), level);
+							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, 1, 1);
+					}.getArrow(projectileLevel, entity, 1, 1);
 					// Spawned 0.1 below m_20188_ and fired along m_20154_ with 5 and 0.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);

@@ -12,14 +12,14 @@ import net.minecraft.world.level.Level;
 
 public class MagicShootRangedItemUsedProcedure {
 	/**
-	 * This requires HunterStateProcedure to be true and ConcetrationCount to be above 9, yet it
-	 * deducts 20. For example, a count of 15 passes and leaves -5.
+	 * This requires HunterStateProcedure to be true and ConcetrationCount to be at least the 20 it
+	 * deducts.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (HunterStateProcedure.execute(entity) && ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WomModVariables.PlayerVariables())).ConcetrationCount > 9)) {
+				.orElse(new WomModVariables.PlayerVariables())).ConcetrationCount >= 20)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			{

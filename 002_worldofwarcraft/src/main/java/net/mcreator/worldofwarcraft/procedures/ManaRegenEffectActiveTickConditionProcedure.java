@@ -10,15 +10,15 @@ public class ManaRegenEffectActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		{
-			// This overwrites Stat_Manaregen with itself times the m_19564_() value divided by 10.
-			// At a value of 1, 50 becomes 5.0 and then 0.5 on the next call. Without the effect,
-			// it becomes 0.
-			double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Manaregen
+			// Each call grants Stat_Manaregen times the m_19564_() value divided by 10 as mana. At a
+			// value of 1, a regen of 2 gives 0.2. Without the effect, it gives nothing.
+			double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ManaCount
+					+ (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Manaregen
 					/ 100 * 10 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WomModMobEffects.MANA_REGEN_EFFECT.get()))
 							? _livEnt.m_21124_(WomModMobEffects.MANA_REGEN_EFFECT.get()).m_19564_()
 							: 0);
 			entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Stat_Manaregen = _setval;
+				capability.ManaCount = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

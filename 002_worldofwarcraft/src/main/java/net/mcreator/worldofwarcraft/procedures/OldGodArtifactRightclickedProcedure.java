@@ -17,12 +17,6 @@ public class OldGodArtifactRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("You hear a strange but pleasant whisper..."), false);
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("From now on, you will not be able to change race/fraction."), false);
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("From now on, you will not be able to change race/fraction."), false);
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("From now on, you will not be able to change race/fraction."), false);
-		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("From now on, you will not be able to change race/fraction."), false);
 		// The reset runs before the flags and stats below are written, so these values are what
 		// remains afterwards.
 		ResetCharacterCommadProcedure.execute(entity);

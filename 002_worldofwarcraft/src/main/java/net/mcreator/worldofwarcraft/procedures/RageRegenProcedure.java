@@ -73,9 +73,9 @@ public class RageRegenProcedure {
 					});
 				}
 			}
+			// A rage-gaining sword click puts a 20-tick m_41524_ on the sword.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 		}
-		// Runs for any Player, even when no rage was gained or the item is not a sword.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 	}
 }

@@ -11,6 +11,9 @@ public class Projectile extends Entity {
 		super(type, level);
 	}
 
+	public void m_5602_(Entity owner) {
+	}
+
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
 	}
 
