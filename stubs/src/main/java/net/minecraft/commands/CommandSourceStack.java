@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: who runs a command, where, and with which permission level.
 package net.minecraft.commands;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -28,5 +29,10 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
+	}
+
+	/** A command's failure, shown in chat. */
+	public void m_81352_(Component message) {
+		System.out.println("[chat] " + message.getString());
 	}
 }

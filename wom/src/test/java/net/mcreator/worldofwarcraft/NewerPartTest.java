@@ -1,13 +1,19 @@
 package net.mcreator.worldofwarcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.time.Duration;
 
 import net.mcreator.worldofwarcraft.entity.FireballprojEntity;
+import net.mcreator.worldofwarcraft.init.WomModEntities;
+import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -18,31 +24,29 @@ class NewerPartTest {
 	}
 
 	@Test
-	void xpCommandLevelsUpWithItsRerunAndStopsAtTheCap() {
+	void xpCommandAddsItsXpOnceAndLevelsUpToTheCap() {
 		Console.run("/xpplayer Dev 15", "/xpplayer Dev 15");
-		// 30 reaches 20: level 2 with 10 left, then the re-run adds 15 again (below 40)
+		// 30 reaches 20: level 2 with 10 left
 		assertEquals(2, Console.server().Level);
-		assertEquals(25, Console.server().Xp);
+		assertEquals(10, Console.server().Xp);
 		assertEquals(200, Console.server().Mana_Max);
+		// a second player on the server, whom Dev's client does not track
+		ServerPlayer alex = new ServerPlayer(Main.serverLevel, "Alex");
+		Main.serverLevel.m_7967_(alex);
+		Console.run("/xpplayer @a 30");
+		assertEquals(3, Console.server().Level);
+		assertEquals(0, Console.client().Xp);
+		assertEquals(10, alex.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Xp);
 		Console.run("/xpplayer Dev 100000");
 		assertEquals(Console.server().LevelCap, Console.server().Level);
 	}
 
 	@Test
 	void xpCommandErrorsChangeNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(log, true));
-		String chat;
-		try {
-			chat = Console.run("/xpplayer Dev", "/xpplayer Nobody 5");
-		} finally {
-			System.setErr(err);
-		}
+		String chat = Console.run("/xpplayer Dev", "/xpplayer Nobody 5");
 		assertTrue(chat.contains("[chat] Unknown or incomplete command, see below for error"));
 		assertTrue(chat.contains("[chat] ...player Dev<--[HERE]"));
-		// the procedure catches the selector's error and logs it
-		assertTrue(log.toString().contains("No entity was found"));
+		assertTrue(chat.contains("[chat] No entity was found"));
 		assertEquals(0, Console.server().Xp);
 		assertEquals(1, Console.server().Level);
 	}
@@ -52,10 +56,14 @@ class NewerPartTest {
 		Console.run("kill wom:orc", "kill wom:kobolt", "kill wom:lich_king");
 		assertEquals(15, Console.server().Xp);
 		Console.run("kill wom:agent_of_the_old_gods");
-		// 25 reaches 20: level 2 with 5 left, then the handler's re-run adds 10 again
+		// 25 reaches 20: level 2 with 5 left
 		assertEquals(2, Console.server().Level);
-		assertEquals(15, Console.server().Xp);
+		assertEquals(5, Console.server().Xp);
 		assertEquals(200, Console.server().Mana_Max);
+		// an orc killing Dev earns nothing and leaves Dev as he was
+		DamageSource orc = new DamageSource(WomModEntities.ORC.get().m_20615_(Main.serverLevel));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(Main.serverPlayer, orc)));
+		assertEquals(5, Console.server().Xp);
 	}
 
 	@Test

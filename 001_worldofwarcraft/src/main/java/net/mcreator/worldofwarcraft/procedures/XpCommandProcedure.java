@@ -7,12 +7,13 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class XpCommandProcedure {
 	/**
 	 * Adds the "xp" argument to every entity matched by the "player" selector, then levels each
-	 * one up once if it has reached its threshold.
+	 * one up for as long as it has reached its threshold.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
@@ -36,7 +37,7 @@ public class XpCommandProcedure {
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
-				if ((entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level < (entityiterator
+				while ((entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level < (entityiterator
 						.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelCap
 						&& (entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelUpCond <= (entityiterator
 								.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp) {
@@ -81,14 +82,20 @@ public class XpCommandProcedure {
 							capability.syncPlayerVariables(entityiterator);
 						});
 					}
-					// Runs the whole procedure again with the same arguments for every target. It
-					// stops once a target is at LevelCap or below its threshold.
-					execute(arguments);
+					{
+						// The new level's threshold for the next pass. The loop stops once the target
+						// is at LevelCap or below its threshold; the xp argument is added only once.
+						double _setval = 20 * (entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level;
+						entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.LevelUpCond = _setval;
+							capability.syncPlayerVariables(entityiterator);
+						});
+					}
 				}
 			}
 		} catch (CommandSyntaxException e) {
 			// A selector that cannot be resolved lands here, and no target is changed.
-			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

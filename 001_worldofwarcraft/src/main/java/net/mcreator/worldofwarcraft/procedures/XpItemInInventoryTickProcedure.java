@@ -20,7 +20,7 @@ public class XpItemInInventoryTickProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		// Guards the event handler, and the source value may be null. The execute below returns
-		// early when either entity is missing.
+		// early when either entity is missing or the killer has no character (a mob).
 		if (event != null && event.getEntity() != null) {
 			execute(event, event.getEntity(), event.getSource().m_7639_());
 		}
@@ -34,7 +34,7 @@ public class XpItemInInventoryTickProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null || sourceentity == null || !sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent())
 			return;
 		{
 			// Recomputes the threshold from the killer's current level before awarding XP. At
@@ -79,8 +79,10 @@ public class XpItemInInventoryTickProcedure {
 			}
 			// Example: Level 1 with Xp 18 kills a ten_xp victim, reaching 28, which meets the
 			// threshold of 20. That gives Level 2, Xp 8 and Mana_Max 200.
-			if ((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelUpCond <= (sourceentity
-					.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp) {
+			while ((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level < (sourceentity
+					.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelCap
+					&& (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).LevelUpCond <= (sourceentity
+							.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp) {
 				{
 					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level + 1;
 					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -122,8 +124,14 @@ public class XpItemInInventoryTickProcedure {
 				((LivingEntity) sourceentity).m_21051_(Attributes.f_22276_).m_22100_((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Health);
 				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
 						.m_22100_((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght / 2);
-				// Recursive call
-				execute(entity, sourceentity);
+				{
+					// The new level's threshold for the next pass; the kill's XP is awarded only once.
+					double _setval = 20 * (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level;
+					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.LevelUpCond = _setval;
+						capability.syncPlayerVariables(sourceentity);
+					});
+				}
 			}
 		}
 	}
