@@ -1,10 +1,10 @@
 package net.mcreator.worldofwarcraft.init;
 
 import net.mcreator.worldofwarcraft.WomMod;
-import net.mcreator.worldofwarcraft.network.AbobaMessage;
+import net.mcreator.worldofwarcraft.network.ResetCharacterMessage;
 import net.mcreator.worldofwarcraft.network.NextSpellMessage;
 import net.mcreator.worldofwarcraft.network.OpenGuiMessage;
-import net.mcreator.worldofwarcraft.network.OtherSpellNexMessage;
+import net.mcreator.worldofwarcraft.network.OtherSpellNextMessage;
 import net.mcreator.worldofwarcraft.network.PreviousSpellMessage;
 import net.mcreator.worldofwarcraft.network.UseSpellMessage;
 import net.minecraft.client.KeyMapping;
@@ -95,31 +95,31 @@ public class WomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping OTHER_SPELL_NEX = new KeyMapping("key.wom.other_spell_nex", GLFW.GLFW_KEY_UP, "key.categories.wom") {
+	public static final KeyMapping OTHER_SPELL_NEXT = new KeyMapping("key.wom.other_spell_nex", GLFW.GLFW_KEY_UP, "key.categories.wom") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				OTHER_SPELL_NEX_LASTPRESS = System.currentTimeMillis();
+				OTHER_SPELL_NEXT_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int dt = (int) (System.currentTimeMillis() - OTHER_SPELL_NEX_LASTPRESS);
-				WomMod.PACKET_HANDLER.sendToServer(new OtherSpellNexMessage(1, dt));
-				OtherSpellNexMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+				int dt = (int) (System.currentTimeMillis() - OTHER_SPELL_NEXT_LASTPRESS);
+				WomMod.PACKET_HANDLER.sendToServer(new OtherSpellNextMessage(1, dt));
+				OtherSpellNextMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ABOBA = new KeyMapping("key.wom.aboba", 86, "key.categories.misc") {
+	public static final KeyMapping RESET_CHARACTER = new KeyMapping("key.wom.aboba", 86, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (this.isDownOld != isDown && isDown) {
-				WomMod.PACKET_HANDLER.sendToServer(new AbobaMessage(0, 0));
-				AbobaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				WomMod.PACKET_HANDLER.sendToServer(new ResetCharacterMessage(0, 0));
+				ResetCharacterMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -131,7 +131,7 @@ public class WomModKeyMappings {
 	private static long NEXT_SPELL_LASTPRESS = 0;
 	private static long PREVIOUS_SPELL_LASTPRESS = 0;
 	private static long USE_SPELL_LASTPRESS = 0;
-	private static long OTHER_SPELL_NEX_LASTPRESS = 0;
+	private static long OTHER_SPELL_NEXT_LASTPRESS = 0;
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -139,9 +139,9 @@ public class WomModKeyMappings {
 		event.register(NEXT_SPELL);
 		event.register(PREVIOUS_SPELL);
 		event.register(USE_SPELL);
-		event.register(OTHER_SPELL_NEX);
+		event.register(OTHER_SPELL_NEXT);
 		event.register(OTHER_SPELL_PREVIOUS);
-		event.register(ABOBA);
+		event.register(RESET_CHARACTER);
 	}
 
 	/**
@@ -157,8 +157,8 @@ public class WomModKeyMappings {
 				NEXT_SPELL.m_90859_();
 				PREVIOUS_SPELL.m_90859_();
 				USE_SPELL.m_90859_();
-				OTHER_SPELL_NEX.m_90859_();
-				ABOBA.m_90859_();
+				OTHER_SPELL_NEXT.m_90859_();
+				RESET_CHARACTER.m_90859_();
 			}
 		}
 	}

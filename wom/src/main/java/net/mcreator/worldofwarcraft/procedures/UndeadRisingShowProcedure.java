@@ -4,6 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class UndeadRisingShowProcedure {
 	public static boolean execute(Entity entity) {
-		return NeccromancerStateProcedure.execute(entity);
+		return NecromancerStateProcedure.execute(entity);
 	}
 }

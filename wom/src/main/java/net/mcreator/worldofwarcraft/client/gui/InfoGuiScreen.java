@@ -13,7 +13,7 @@ import net.mcreator.worldofwarcraft.procedures.HunterStateProcedure;
 import net.mcreator.worldofwarcraft.procedures.LevelShowProcedure;
 import net.mcreator.worldofwarcraft.procedures.LichStateProcedure;
 import net.mcreator.worldofwarcraft.procedures.MageStateProcedure;
-import net.mcreator.worldofwarcraft.procedures.NeccromancerStateProcedure;
+import net.mcreator.worldofwarcraft.procedures.NecromancerStateProcedure;
 import net.mcreator.worldofwarcraft.procedures.OldGodServantShowCondProcedure;
 import net.mcreator.worldofwarcraft.procedures.OrcStateProcedure;
 import net.mcreator.worldofwarcraft.procedures.PaladinStateProcedure;
@@ -134,7 +134,7 @@ public class InfoGuiScreen extends AbstractContainerScreen<InfoGuiMenu> {
 		if (OldGodServantShowCondProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wom.info_gui.label_empty2"), 41, 32, -12829636);
 		// Checked after the servant labels, so at 41, 32 this text comes out on top of theirs.
-		if (NeccromancerStateProcedure.execute(entity))
+		if (NecromancerStateProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.wom.info_gui.label_necromancer"), 41, 32, -12829636);
 		// Lich draws at both the class spot (40, 32) and the race spot (40, 12). These come after
 		// every other label there, so they are topmost.

@@ -3,7 +3,7 @@ package net.mcreator.worldofwarcraft.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.worldofwarcraft.procedures.NeccromancerStateProcedure;
+import net.mcreator.worldofwarcraft.procedures.NecromancerStateProcedure;
 import net.mcreator.worldofwarcraft.procedures.ShadowBoltShowProcedure;
 import net.mcreator.worldofwarcraft.procedures.Spell0ActiveTaskProcedure;
 import net.mcreator.worldofwarcraft.procedures.Spell1ActiveTackProcedure;
@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Client-only HUD column of seven spell slots. It is drawn before the vanilla GUI every frame
- * while NeccromancerStateProcedure holds for the local player.
+ * while NecromancerStateProcedure holds for the local player.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class LichSpellInterfaceOverlay {
@@ -59,7 +59,7 @@ public class LichSpellInterfaceOverlay {
 		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 		RenderSystem.m_157429_(1, 1, 1, 1);
 
-		if (NeccromancerStateProcedure.execute(entity)) {
+		if (NecromancerStateProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/spellicon.png"));
 			// x = w - 18 places a 16 px icon 2 px from the right edge. Rows are 18 px apart, from
 			// h/2 - 82 to h/2 + 26; with h = 240 they start at y 38, 56, 74, 92, 110, 128 and 146.

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.worldofwarcraft.procedures.DivineShieldShowProcedure;
-import net.mcreator.worldofwarcraft.procedures.HolyLigthShowProcedure;
+import net.mcreator.worldofwarcraft.procedures.HolyLightShowProcedure;
 import net.mcreator.worldofwarcraft.procedures.PaladinStateProcedure;
 import net.mcreator.worldofwarcraft.procedures.Spell0ActiveTaskProcedure;
 import net.mcreator.worldofwarcraft.procedures.Spell1ActiveTackProcedure;
@@ -105,9 +105,9 @@ public class SpellInterfacePaladinOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/activespellicon.png"));
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 18, h / 2 + 26, 0, 0, 16, 16, 16, 16);
 			}
-			// Spell icons are drawn after the markers so they stay on top. HolyLigth uses slot 0
+			// Spell icons are drawn after the markers so they stay on top. Holy Light uses slot 0
 			// and DivineShield slot 1, so both can show at once without covering each other.
-			if (HolyLigthShowProcedure.execute(entity)) {
+			if (HolyLightShowProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/holyligthspellicon.png"));
 				Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 18, h / 2 - 82, 0, 0, 16, 16, 16, 16);
 			}

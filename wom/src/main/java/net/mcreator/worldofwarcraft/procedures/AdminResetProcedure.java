@@ -4,7 +4,7 @@ import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class AdmonResetProcedure {
+public class AdminResetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

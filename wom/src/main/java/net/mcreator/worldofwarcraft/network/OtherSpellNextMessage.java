@@ -3,49 +3,47 @@ package net.mcreator.worldofwarcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.worldofwarcraft.WomMod;
-import net.mcreator.worldofwarcraft.procedures.ResetCharacterGuiOpenProcedure;
+import net.mcreator.worldofwarcraft.procedures.OtherSpellNextProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AbobaMessage {
+public class OtherSpellNextMessage {
 	private final int type, pressedms;
 
-	public AbobaMessage(int type, int pressedms) {
+	public OtherSpellNextMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public AbobaMessage(FriendlyByteBuf buffer) {
+	public OtherSpellNextMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(AbobaMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(OtherSpellNextMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(AbobaMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(OtherSpellNextMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		if (type == 0) {
-			ResetCharacterGuiOpenProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		if (type == 1 && !entity.f_19853_.m_5776_()) {
+			OtherSpellNextProcedure.execute(entity);
 		}
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		WomMod.addNetworkMessage(AbobaMessage.class, AbobaMessage::buffer, AbobaMessage::new, AbobaMessage::handler);
+		WomMod.addNetworkMessage(OtherSpellNextMessage.class, OtherSpellNextMessage::buffer, OtherSpellNextMessage::new, OtherSpellNextMessage::handler);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.worldofwarcraft.procedures;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class OtherSpellNexProcedure {
+public class OtherSpellNextProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

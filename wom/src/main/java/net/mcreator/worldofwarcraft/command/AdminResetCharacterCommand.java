@@ -1,6 +1,6 @@
 package net.mcreator.worldofwarcraft.command;
 
-import net.mcreator.worldofwarcraft.procedures.AdmonResetProcedure;
+import net.mcreator.worldofwarcraft.procedures.AdminResetProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class AdminResetCCommand {
+public class AdminResetCharacterCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources that pass the level-4 check get the command. It takes no arguments.
@@ -30,7 +30,7 @@ public class AdminResetCCommand {
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			AdmonResetProcedure.execute(entity);
+			AdminResetProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
 		}));
