@@ -12,7 +12,7 @@ import net.mcreator.worldofwarcraft.item.MageSpellFrostBoltItem;
 import net.mcreator.worldofwarcraft.item.MagicShootItem;
 import net.mcreator.worldofwarcraft.item.ManaPotionItem;
 import net.mcreator.worldofwarcraft.item.OldGodArtifactItem;
-import net.mcreator.worldofwarcraft.item.OldGodEsenceItem;
+import net.mcreator.worldofwarcraft.item.OldGodEssenceItem;
 import net.mcreator.worldofwarcraft.item.PaladinHolyLightItem;
 import net.mcreator.worldofwarcraft.item.ShamanLightningboltItem;
 import net.mcreator.worldofwarcraft.item.ShamanSummonHealTotemItem;
@@ -53,7 +53,7 @@ public class WomModItems {
 	public static final RegistryObject<Item> SHAMAN_SUMMON_HEAL_TOTEM = REGISTRY.register("shaman_summon_heal_totem", () -> new ShamanSummonHealTotemItem());
 	public static final RegistryObject<Item> SHAMAN_LIGHTNINGBOLT = REGISTRY.register("shaman_lightningbolt", () -> new ShamanLightningboltItem());
 	public static final RegistryObject<Item> BLADE_OF_THE_OLD_GOD = REGISTRY.register("blade_of_the_old_god", () -> new BladeOfTheOldGodItem());
-	public static final RegistryObject<Item> OLD_GOD_ESENCE = REGISTRY.register("old_god_esence", () -> new OldGodEsenceItem());
+	public static final RegistryObject<Item> OLD_GOD_ESSENCE = REGISTRY.register("old_god_esence", () -> new OldGodEssenceItem());
 	public static final RegistryObject<Item> AGENT_OF_THE_OLD_GODS_SPAWN_EGG = REGISTRY.register("agent_of_the_old_gods_spawn_egg",
 			() -> new ForgeSpawnEggItem(WomModEntities.AGENT_OF_THE_OLD_GODS, -4276546, -11656850, new Item.Properties()));
 	public static final RegistryObject<Item> MURLOC_SPAWN_EGG = REGISTRY.register("murloc_spawn_egg", () -> new ForgeSpawnEggItem(WomModEntities.MURLOC, -13369600, -52480, new Item.Properties()));

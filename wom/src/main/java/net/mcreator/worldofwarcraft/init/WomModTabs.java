@@ -35,7 +35,7 @@ public class WomModTabs {
 					tabData.m_246326_(WomModItems.SHORT_BOW.get());
 					tabData.m_246326_(WomModItems.HEARTHSTONE.get());
 					tabData.m_246326_(WomModItems.BLADE_OF_THE_OLD_GOD.get());
-					tabData.m_246326_(WomModItems.OLD_GOD_ESENCE.get());
+					tabData.m_246326_(WomModItems.OLD_GOD_ESSENCE.get());
 				}));
 	}
 }

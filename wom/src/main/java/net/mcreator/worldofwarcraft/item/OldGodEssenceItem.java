@@ -2,8 +2,8 @@ package net.mcreator.worldofwarcraft.item;
 
 import net.minecraft.world.item.Item;
 
-public class OldGodEsenceItem extends Item {
-	public OldGodEsenceItem() {
+public class OldGodEssenceItem extends Item {
+	public OldGodEssenceItem() {
 		super(new Item.Properties());
 	}
 }
