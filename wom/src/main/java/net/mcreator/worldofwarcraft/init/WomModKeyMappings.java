@@ -1,11 +1,11 @@
 package net.mcreator.worldofwarcraft.init;
 
 import net.mcreator.worldofwarcraft.WomMod;
-import net.mcreator.worldofwarcraft.network.ResetCharacterMessage;
 import net.mcreator.worldofwarcraft.network.NextSpellMessage;
 import net.mcreator.worldofwarcraft.network.OpenGuiMessage;
 import net.mcreator.worldofwarcraft.network.OtherSpellNextMessage;
 import net.mcreator.worldofwarcraft.network.PreviousSpellMessage;
+import net.mcreator.worldofwarcraft.network.ResetCharacterMessage;
 import net.mcreator.worldofwarcraft.network.UseSpellMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -111,7 +111,7 @@ public class WomModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RESET_CHARACTER = new KeyMapping("key.wom.aboba", 86, "key.categories.misc") {
+	public static final KeyMapping RESET_CHARACTER = new KeyMapping("key.wom.aboba", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the phylactery menu; it draws a question image and a single confirm button,
@@ -67,9 +68,9 @@ public class LichPhylacteryGUIScreen extends AbstractContainerScreen<LichPhylact
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the menu through the player instead of going through the default
+		// Escape closes the menu through the player instead of going through the default
 		// screen key handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
