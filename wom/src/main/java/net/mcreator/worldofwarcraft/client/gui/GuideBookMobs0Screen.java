@@ -8,7 +8,6 @@ import java.util.HashMap;
 import net.mcreator.worldofwarcraft.WomMod;
 import net.mcreator.worldofwarcraft.network.GuideBookMobs0ButtonMessage;
 import net.mcreator.worldofwarcraft.world.inventory.GuideBookMobs0Menu;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;

@@ -57,7 +57,7 @@ public class GuideBookPage0Screen extends AbstractContainerScreen<GuideBookPage0
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/book_back.png"));
-		// One pixel right of the mobs page's -123. At 420 by 266 from -122, -56 it spans -122 to
+		// One pixel right of the mobs 1 page's -123. At 420 by 266 from -122, -56 it spans -122 to
 		// 298 across and -56 to 210 down, which encloses the 176 by 166 panel.
 		this.m_93133_(poseStack, this.f_97735_ + -122, this.f_97736_ + -56, 0, 0, 420, 266, 420, 266);
 

@@ -55,7 +55,7 @@ public class GuideBookTitleScreen extends AbstractContainerScreen<GuideBookTitle
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/title.png"));
-		// Drawn over the panel at -122, -48, 8 pixels lower than the book back on the other pages.
+		// Drawn over the panel at -122, -48, 8 pixels lower than page 0's book back at -56.
 		// At 420 by 266 it reaches 266-48-166 = 52 pixels below the panel.
 		this.m_93133_(poseStack, this.f_97735_ + -122, this.f_97736_ + -48, 0, 0, 420, 266, 420, 266);
 

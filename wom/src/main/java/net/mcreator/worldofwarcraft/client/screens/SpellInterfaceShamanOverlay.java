@@ -33,8 +33,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SpellInterfaceShamanOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		// w and h are the window size this frame. All icon positions are derived from them, so the
-		// column follows resizes.
+		// w and h are the GUI-scaled window size this frame. All icon positions are derived from
+		// them, so the column follows resizes.
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Level world = null;
