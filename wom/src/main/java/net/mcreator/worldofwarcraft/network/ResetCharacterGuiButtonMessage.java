@@ -3,7 +3,7 @@ package net.mcreator.worldofwarcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.worldofwarcraft.WomMod;
-import net.mcreator.worldofwarcraft.procedures.ResetCharacterCommadProcedure;
+import net.mcreator.worldofwarcraft.procedures.ResetCharacterCommandProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,7 +44,7 @@ public class ResetCharacterGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			ResetCharacterCommadProcedure.execute(entity);
+			ResetCharacterCommandProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			entity.m_6915_();

@@ -19,7 +19,7 @@ public class OldGodArtifactRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_("From now on, you will not be able to change race/fraction."), false);
 		// The reset runs before the flags and stats below are written, so these values are what
 		// remains afterwards.
-		ResetCharacterCommadProcedure.execute(entity);
+		ResetCharacterCommandProcedure.execute(entity);
 		{
 			boolean _setval = true;
 			entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

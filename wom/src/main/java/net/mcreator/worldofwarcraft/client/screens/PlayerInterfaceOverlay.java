@@ -3,30 +3,30 @@ package net.mcreator.worldofwarcraft.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar10Procedure;
 import net.mcreator.worldofwarcraft.procedures.ConcentrationBar1Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar2Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar3Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar4Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar5Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar6Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar7Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar8Procedure;
+import net.mcreator.worldofwarcraft.procedures.ConcentrationBar9Procedure;
 import net.mcreator.worldofwarcraft.procedures.ConcentrationShowProcedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar10Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar2Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar3Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar4Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar5Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar6Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar7Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar8Procedure;
-import net.mcreator.worldofwarcraft.procedures.ConcentrtionBar9Procedure;
 import net.mcreator.worldofwarcraft.procedures.HunterStateProcedure;
 import net.mcreator.worldofwarcraft.procedures.ManaBasedClassesProcedure;
 import net.mcreator.worldofwarcraft.procedures.ManaShowProcedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar10Procedure;
+import net.mcreator.worldofwarcraft.procedures.Manabar1Procedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar2Procedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar3Procedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar4Procedure;
+import net.mcreator.worldofwarcraft.procedures.Manabar5Procedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar6Procedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar7Procedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar8Procedure;
 import net.mcreator.worldofwarcraft.procedures.Manabar9Procedure;
-import net.mcreator.worldofwarcraft.procedures.Manbar1Procedure;
-import net.mcreator.worldofwarcraft.procedures.Manbar5Procedure;
 import net.mcreator.worldofwarcraft.procedures.RageBar10Procedure;
 import net.mcreator.worldofwarcraft.procedures.RageBar1Procedure;
 import net.mcreator.worldofwarcraft.procedures.RageBar2Procedure;
@@ -154,7 +154,7 @@ public class PlayerInterfaceOverlay {
         // Mana, concentration and rage all use the same ten x positions, w - 124 … w - 35, so they
         // share one spot ending at w - 19. They are drawn in this order, so where more than one
         // procedure for a slot returns true, the later resource covers the earlier.
-        if (Manbar1Procedure.execute(entity)) {
+        if (Manabar1Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/manabarstart.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 124, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
@@ -170,7 +170,7 @@ public class PlayerInterfaceOverlay {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/manabar.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 95, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (Manbar5Procedure.execute(entity)) {
+        if (Manabar5Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/manabar.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 85, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
@@ -200,39 +200,39 @@ public class PlayerInterfaceOverlay {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetrationstart.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 124, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar2Procedure.execute(entity)) {
+        if (ConcentrationBar2Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 115, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar3Procedure.execute(entity)) {
+        if (ConcentrationBar3Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 105, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar4Procedure.execute(entity)) {
+        if (ConcentrationBar4Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 95, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar5Procedure.execute(entity)) {
+        if (ConcentrationBar5Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 85, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar6Procedure.execute(entity)) {
+        if (ConcentrationBar6Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 75, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar7Procedure.execute(entity)) {
+        if (ConcentrationBar7Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 65, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar8Procedure.execute(entity)) {
+        if (ConcentrationBar8Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 55, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar9Procedure.execute(entity)) {
+        if (ConcentrationBar9Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concetration.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 45, h - 14, 0f, 0f, 16, 16, 16, 16);
         }
-        if (ConcentrtionBar10Procedure.execute(entity)) {
+        if (ConcentrationBar10Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("wom:textures/screens/concentrationend.png"));
             Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), w - 35, h - 14, 0f, 0f, 16, 16, 16, 16);
         }

@@ -3,12 +3,12 @@ package net.mcreator.worldofwarcraft.procedures;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ConcentrtionBar9Procedure {
+public class ConcentrationBar8Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Counts strictly above 90% of ConcentrationMax. For a max of 200 the threshold is 180.
+		// Counts strictly above 80% of ConcentrationMax. For a max of 200 the threshold is 160.
 		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 90;
+				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 80;
 	}
 }

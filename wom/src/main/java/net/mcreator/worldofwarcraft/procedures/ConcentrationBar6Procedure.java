@@ -3,7 +3,7 @@ package net.mcreator.worldofwarcraft.procedures;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ConcentrtionBar6Procedure {
+public class ConcentrationBar6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

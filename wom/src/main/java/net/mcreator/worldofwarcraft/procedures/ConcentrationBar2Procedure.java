@@ -3,12 +3,12 @@ package net.mcreator.worldofwarcraft.procedures;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ConcentrtionBar4Procedure {
+public class ConcentrationBar2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Counts strictly above 40% of ConcentrationMax. For a max of 200 the threshold is 80.
+		// Counts strictly above 20% of ConcentrationMax. For a max of 200 the threshold is 40.
 		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 40;
+				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 20;
 	}
 }

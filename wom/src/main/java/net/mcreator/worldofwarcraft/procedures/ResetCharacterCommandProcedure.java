@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
  * Puts class, faction, race and stats back to their starting values, unless Fraction_OldGods is
  * set. In that case nothing is changed and only a message is sent.
  */
-public class ResetCharacterCommadProcedure {
+public class ResetCharacterCommandProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,7 @@ package net.mcreator.worldofwarcraft.procedures;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Manbar5Procedure {
+public class Manabar5Procedure {
 	/**
 	 * Returns true only when ManaCount is strictly above 50% of Mana_Max. For example, Mana_Max
 	 * 200 gives a threshold of 100, so exactly 100 returns false.

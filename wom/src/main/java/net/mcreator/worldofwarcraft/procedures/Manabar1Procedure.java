@@ -3,7 +3,7 @@ package net.mcreator.worldofwarcraft.procedures;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Manbar1Procedure {
+public class Manabar1Procedure {
 	/**
 	 * Returns true only when ManaCount is strictly above 10% of Mana_Max. For example, Mana_Max
 	 * 200 gives a threshold of 20, so 20 returns false and 20.1 returns true.

@@ -3,12 +3,12 @@ package net.mcreator.worldofwarcraft.procedures;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ConcentrtionBar8Procedure {
+public class ConcentrationBar5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Counts strictly above 80% of ConcentrationMax. For a max of 200 the threshold is 160.
+		// Counts strictly above 50% of ConcentrationMax. For a max of 200 the threshold is 100.
 		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 80;
+				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 50;
 	}
 }
