@@ -55,7 +55,7 @@ public class WomModVariables {
 				// player, so a joining player also receives everyone else's state. The list is
 				// copied first so the loop does not depend on that list while packets go out.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().f_19853_.m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -63,7 +63,7 @@ public class WomModVariables {
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().f_19853_.m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -71,7 +71,7 @@ public class WomModVariables {
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().f_19853_.m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().f_19853_.m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 
@@ -84,8 +84,8 @@ public class WomModVariables {
 			// Every field is copied whether the clone comes from death or from returning from the
 			// End. When a field is added to PlayerVariables, it also needs a line here, in
 			// writeNBT, in readNBT and in the sync handler.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.Class_Hunter = original.Class_Hunter;
 			clone.Class_Mage = original.Class_Mage;
 			clone.Class_Paladin = original.Class_Paladin;
@@ -122,7 +122,7 @@ public class WomModVariables {
 			// entity.
 			if (!event.getEntity().f_19853_.m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().f_19853_.m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 			}
 		}
 	}
@@ -314,7 +314,7 @@ public class WomModVariables {
 				// skipped. A copy arriving at the server is dropped and never changes server state.
 				if (!context.getDirection().getReceptionSide().isServer() && Minecraft.m_91087_().f_91074_.f_19853_.m_6815_(message.target) != null) {
 					// If the entity lacks the capability, the values go into a throwaway default.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.f_19853_.m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.f_19853_.m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.Class_Hunter = message.data.Class_Hunter;
 					variables.Class_Mage = message.data.Class_Mage;
 					variables.Class_Paladin = message.data.Class_Paladin;

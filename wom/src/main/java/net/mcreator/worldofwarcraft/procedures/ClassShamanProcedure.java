@@ -11,24 +11,20 @@ public class ClassShamanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean shaman = false;
-		double manaPlayer = 0;
-		shaman = true;
-		boolean _setval = shaman;
+		boolean _setval = true;
 		// Each capability write syncs on its own, so this call syncs twice. Without the capability
 		// both writes are skipped, but players still get m_6915_.
 		entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((WomModVariables.PlayerVariables) capability).Class_Shaman = _setval;
-			((WomModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Class_Shaman = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
 		}
-		manaPlayer = 100;
-		double _setval1 = (double) manaPlayer;
+		double _setval1 = 100;
 		entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((WomModVariables.PlayerVariables) capability).ManaCount = _setval1;
-			((WomModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.ManaCount = _setval1;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -15,13 +15,11 @@ public class ClassWarriorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean warrior = false;
-		warrior = true;
-		boolean _setval = warrior;
+		boolean _setval = true;
 		// Non-player entities that carry the capability still get the class flag, just no items.
 		entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((WomModVariables.PlayerVariables) capability).Class_Warrior = _setval;
-			((WomModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Class_Warrior = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		// giveItemToPlayer drops whatever does not fit in the inventory, so a full inventory loses
 		// nothing.

@@ -18,7 +18,6 @@ public class FireballRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double mana = 0;
 		if ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ManaCount > 10 && MageStateProcedure.execute(entity)) {
 			{
 				Entity _shootFrom = entity;
@@ -44,11 +43,10 @@ public class FireballRightclickedProcedure {
 			}
 			// ManaCount is read again here rather than reused from the check. For example, 25 mana
 			// leaves 15.
-			mana = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ManaCount - 10;
-			double _setval = (double) mana;
+			double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ManaCount - 10;
 			entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WomModVariables.PlayerVariables) capability).ManaCount = _setval;
-				((WomModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ManaCount = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);

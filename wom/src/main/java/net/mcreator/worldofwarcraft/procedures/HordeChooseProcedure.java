@@ -24,17 +24,15 @@ public class HordeChooseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Horde = false;
-		Horde = true;
-		boolean _setval = Horde;
+		boolean _setval = true;
 		// Only Fraction_Horde is written here, and no other faction flag is touched.
 		entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((WomModVariables.PlayerVariables) capability).Fraction_Horde = _setval;
-			((WomModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.Fraction_Horde = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("HordeRaces");

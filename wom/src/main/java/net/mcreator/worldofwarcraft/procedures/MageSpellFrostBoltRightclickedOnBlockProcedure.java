@@ -5,7 +5,6 @@ import net.mcreator.worldofwarcraft.init.WomModEntities;
 import net.mcreator.worldofwarcraft.network.WomModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -20,7 +19,6 @@ public class MageSpellFrostBoltRightclickedOnBlockProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Cooldown = 0;
 		if ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ManaCount > 10 && MageStateProcedure.execute(entity)) {
 			{
 				Entity _shootFrom = entity;
@@ -30,7 +28,7 @@ public class MageSpellFrostBoltRightclickedOnBlockProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new MagefrostboltEntity((EntityType) WomModEntities.MAGEFROSTBOLT.get(), level);
+							AbstractArrow entityToSpawn = new MagefrostboltEntity(WomModEntities.MAGEFROSTBOLT.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

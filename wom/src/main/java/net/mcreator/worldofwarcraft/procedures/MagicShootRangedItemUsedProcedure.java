@@ -45,7 +45,7 @@ public class MagicShootRangedItemUsedProcedure {
 							entityToSpawn.m_36735_(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, 1, 1);
 					// The spawn height is m_20188_() minus 0.1. Damage and knockback are both 1,
 					// from the getArrow call.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

@@ -11,8 +11,6 @@ public class ManaPotionRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double ManaGetting = 0;
-		double ManaGettingEqu = 0;
 		// The mana regen effect lasts 300 ticks at amplifier 1 and is skipped when m_5776_() is
 		// true. The stack change and the 600 on m_36335_ still apply.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
