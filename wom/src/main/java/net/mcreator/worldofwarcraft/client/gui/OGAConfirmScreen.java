@@ -72,7 +72,7 @@ public class OGAConfirmScreen extends AbstractContainerScreen<OGAConfirmMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -70,9 +70,9 @@ public class ResetCharacterGuiScreen extends AbstractContainerScreen<ResetCharac
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.wom.reset_character_gui.label_you_are_sure"), 53, 11, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.wom.reset_character_gui.label_you_will_lose_all_your_progress"), 3, 30, -12829636);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.reset_character_gui.label_you_are_sure"), 53, 11, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.reset_character_gui.label_you_will_lose_all_your_progress"), 3, 30, -12829636);
 	}
 
 	@Override

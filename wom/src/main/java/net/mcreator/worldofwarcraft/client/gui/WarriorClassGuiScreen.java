@@ -65,10 +65,10 @@ public class WarriorClassGuiScreen extends AbstractContainerScreen<WarriorClassG
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.wom.warrior_class_gui.label_class"), 3, 3, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.wom.warrior_class_gui.label_specializationzh"), 87, 3, -12829636);
-		this.f_96547_.m_92889_(guiGraphics, Component.m_237115_("gui.wom.warrior_class_gui.label_abbility"), 3, 19, -12829636);
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.warrior_class_gui.label_class"), 3, 3, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.warrior_class_gui.label_specializationzh"), 87, 3, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.wom.warrior_class_gui.label_abbility"), 3, 19, -12829636);
 	}
 
 	@Override
