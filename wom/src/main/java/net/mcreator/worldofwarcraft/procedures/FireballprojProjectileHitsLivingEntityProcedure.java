@@ -4,9 +4,9 @@ import net.minecraft.world.entity.Entity;
 
 public class FireballprojProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
+		// A null entity is ignored rather than thrown on.
 		if (entity == null)
 			return;
-		// A null entity is ignored rather than thrown on.
 		entity.m_20254_(2);
 	}
 }

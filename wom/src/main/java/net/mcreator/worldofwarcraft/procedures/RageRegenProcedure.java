@@ -45,8 +45,7 @@ public class RageRegenProcedure {
 			{
 				// damage the held sword by one; if it breaks, remove it
 				ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-				// Per the comment above: when this returns true, the stack is shrunk by one and
-				// its value reset to zero.
+				// When it breaks, the stack is shrunk by one and its damage reset to zero.
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);

@@ -56,7 +56,7 @@ public class Modelagentofoldgod<T extends Entity> extends EntityModel<T> {
         PartDefinition cube_r3 = bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 121).m_171488_(-3.0F, -33.7F, -31.3F, 6.0F, 6.0F, 5.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 121).m_171488_(-3.0F, -33.7F, -31.3F, 6.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, -2.0F, -0.6545F, 0.7854F, 0.0F));
 
-        // cube_r4 to cube_r7 form mirror pairs: the same 8x8x4 size, placed on opposite sides and
+        // cube_r4 to cube_r7 form mirror pairs, 8x8x4 then 4x8x8, placed on opposite sides and
         // tilted by equal and opposite angles.
         PartDefinition cube_r4 = bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(20, 12).m_171488_(-4.0F, -18.0F, 32.0F, 8.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.6545F, 0.0F, 0.0F));
 

@@ -91,17 +91,17 @@ public class PlayerInterfaceOverlay {
             y = entity.m_20186_();
             z = entity.m_20189_();
         }
-        // The render state changed from here down to 88 is undone at 269 to 273. A return or
+        // The render state changed below is undone by the teardown at the end. A return or
         // exception between the two would leave it changed for whatever draws next.
         RenderSystem.m_69465_();
-        // Passed false here and true again at 269; the two calls must stay paired.
+        // Passed false here and true again in the teardown; the two calls must stay paired.
         RenderSystem.m_69458_(false);
         RenderSystem.m_69478_();
         RenderSystem.m_157427_(GameRenderer::m_172817_);
         // Color blends as src*alpha + dst*(1 - alpha), while alpha takes the source value (ONE,
         // ZERO). A texel at alpha 0.5 over a black pixel gives half its color.
         RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-        // The same four ones are set again at 273, so later drawing starts from these values.
+        // The same four ones are set again in the teardown, so later drawing starts from them.
         RenderSystem.m_157429_(1, 1, 1, 1);
         // Ten XP segments sit at x = 16, 25, 35 … 105, which is 9 for the first step and 10 after.
         // With 16-wide tiles each one overlaps the next, so the whole bar spans 16 to 121. Each
@@ -286,7 +286,7 @@ public class PlayerInterfaceOverlay {
         // Label and value are checked in separate calls. They show together only if the procedure
         // gives the same answer both times in one frame.
         if (ManaBasedClassesProcedure.execute(entity)) {
-            // The three class labels share x = w - 118 and y = h - 23, one line above the XP text
+            // The three class labels share x = w - 118 and y = h - 23, one pixel above the XP text
             // at h - 22. Two of them true at once print over each other.
             Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), (Component.m_237115_("gui.wom.player_interface.label_mana")), w - 118, h - 23, -1);
         }
@@ -310,7 +310,7 @@ public class PlayerInterfaceOverlay {
             // numbers drawn in one spot.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), (RageShowProcedure.execute(entity)), w - 90, h - 23, -1);
         }
-        // Teardown mirrors the setup at 83 to 88. Keep it after the last draw so nothing in this
+        // Teardown mirrors the setup above. Keep it after the last draw so nothing in this
         // overlay runs with the reset state.
         RenderSystem.m_69458_(true);
         RenderSystem.m_69453_();
