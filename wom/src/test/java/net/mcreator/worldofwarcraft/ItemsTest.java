@@ -80,13 +80,13 @@ class ItemsTest {
 		// before any class is chosen, a bow draw gives no concentration and no cooldown
 		assertFalse(Console.run("use wom:short_bow", "use wom:short_bow").contains("[cooldown]"));
 		Console.run("click 1", "click 0", "click 1", "use wom:short_bow");
-		assertEquals(25.0, Console.server().ConcetrationCount);
+		assertEquals(25.0, Console.server().ConcentrationCount);
 		assertEquals(2, Console.run("hud").lines().filter(l -> l.startsWith("[blit] wom:textures/screens/conce")).count());
 		Console.run("use wom:hunter_magic_shoot");
-		assertEquals(5.0, Console.server().ConcetrationCount);
+		assertEquals(5.0, Console.server().ConcentrationCount);
 		// 30 pays one more shot, and the 10 left is refused
 		Console.run("tick 20", "use wom:short_bow", "tick 100", "use wom:hunter_magic_shoot", "tick 100", "use wom:hunter_magic_shoot");
-		assertEquals(10.0, Console.server().ConcetrationCount);
+		assertEquals(10.0, Console.server().ConcentrationCount);
 	}
 
 	@Test

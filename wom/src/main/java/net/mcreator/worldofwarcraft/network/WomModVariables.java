@@ -105,7 +105,7 @@ public class WomModVariables {
 			clone.Stat_Manaregen = original.Stat_Manaregen;
 			clone.Stat_Strenght = original.Stat_Strenght;
 			clone.Xp = original.Xp;
-			clone.ConcetrationCount = original.ConcetrationCount;
+			clone.ConcentrationCount = original.ConcentrationCount;
 			clone.ConcentrationMax = original.ConcentrationMax;
 			clone.Rage_Max = original.Rage_Max;
 			clone.Rage_Count = original.Rage_Count;
@@ -186,7 +186,7 @@ public class WomModVariables {
 		public double Stat_Manaregen = 1;
 		public double Stat_Strenght = 1;
 		public double Xp = 0;
-		public double ConcetrationCount = 0;
+		public double ConcentrationCount = 0;
 		public double ConcentrationMax = 100;
 		public double Rage_Max = 100;
 		public double Rage_Count = 0;
@@ -227,7 +227,7 @@ public class WomModVariables {
 			nbt.m_128347_("Stat_Manaregen", Stat_Manaregen);
 			nbt.m_128347_("Stat_Strenght", Stat_Strenght);
 			nbt.m_128347_("Xp", Xp);
-			nbt.m_128347_("ConcetrationCount", ConcetrationCount);
+			nbt.m_128347_("ConcetrationCount", ConcentrationCount);
 			nbt.m_128347_("ConcentrationMax", ConcentrationMax);
 			nbt.m_128347_("Rage_Max", Rage_Max);
 			nbt.m_128347_("Rage_Count", Rage_Count);
@@ -263,7 +263,7 @@ public class WomModVariables {
 			Stat_Manaregen = nbt.m_128459_("Stat_Manaregen");
 			Stat_Strenght = nbt.m_128459_("Stat_Strenght");
 			Xp = nbt.m_128459_("Xp");
-			ConcetrationCount = nbt.m_128459_("ConcetrationCount");
+			ConcentrationCount = nbt.m_128459_("ConcetrationCount");
 			ConcentrationMax = nbt.m_128459_("ConcentrationMax");
 			Rage_Max = nbt.m_128459_("Rage_Max");
 			Rage_Count = nbt.m_128459_("Rage_Count");
@@ -334,7 +334,7 @@ public class WomModVariables {
 					variables.Stat_Manaregen = message.data.Stat_Manaregen;
 					variables.Stat_Strenght = message.data.Stat_Strenght;
 					variables.Xp = message.data.Xp;
-					variables.ConcetrationCount = message.data.ConcetrationCount;
+					variables.ConcentrationCount = message.data.ConcentrationCount;
 					variables.ConcentrationMax = message.data.ConcentrationMax;
 					variables.Rage_Max = message.data.Rage_Max;
 					variables.Rage_Count = message.data.Rage_Count;

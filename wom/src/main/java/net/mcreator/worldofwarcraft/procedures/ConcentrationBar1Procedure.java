@@ -9,7 +9,7 @@ public class ConcentrationBar1Procedure {
 			return false;
 		// Counts strictly above 10% of ConcentrationMax. For a max of 200 the threshold is 20, so
 		// a count of exactly 20 gives false.
-		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 10;
 	}
 }

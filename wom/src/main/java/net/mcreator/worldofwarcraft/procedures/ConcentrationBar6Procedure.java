@@ -8,7 +8,7 @@ public class ConcentrationBar6Procedure {
 		if (entity == null)
 			return false;
 		// Counts strictly above 60% of ConcentrationMax. For a max of 200 the threshold is 120.
-		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 60;
 	}
 }

@@ -8,7 +8,7 @@ public class ConcentrationBar7Procedure {
 		if (entity == null)
 			return false;
 		// Counts strictly above 70% of ConcentrationMax. For a max of 200 the threshold is 140.
-		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount > (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WomModVariables.PlayerVariables())).ConcentrationMax / 100 * 70;
 	}
 }

@@ -11,6 +11,6 @@ public class ConcentrationShowProcedure {
 			return "";
 		// "##" prints no fraction digits and does not cap the integer part, so 150.4 shows as
 		// "150".
-		return ("" + new DecimalFormat("##").format((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount));
+		return ("" + new DecimalFormat("##").format((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount));
 	}
 }

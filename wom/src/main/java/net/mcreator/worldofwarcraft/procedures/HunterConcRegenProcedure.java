@@ -40,30 +40,30 @@ public class HunterConcRegenProcedure {
 		// The Max/Count pair is either greater or not, so in practice the gate is the hunter flag
 		// plus the m_21205_ stack being in the minecraft:bows tag.
 		if ((((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationMax > (entity
-				.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount
+				.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount
 				|| (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationMax <= (entity
-						.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount)
+						.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount)
 				&& HunterStateProcedure.execute(entity))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:bows")))) {
 			{
 				// Adds 25 per use. With no capability, this reads defaults and the write below is
 				// skipped.
-				final double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount + 25;
+				final double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount + 25;
 				entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ConcetrationCount = _setval;
+					capability.ConcentrationCount = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Once the maximum is reached, concentration is capped at ConcentrationMax
 			if (((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationMax <= (entity
-					.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcetrationCount)
+					.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationCount)
 					&& HunterStateProcedure.execute(entity)) {
 				{
 					// Example: count 80 with max 100 becomes 105, then 100. Each ifPresent syncs, so
 					// a capped use syncs twice.
 					final double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).ConcentrationMax;
 					entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ConcetrationCount = _setval;
+						capability.ConcentrationCount = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -12,23 +12,23 @@ import net.minecraft.world.level.Level;
 
 public class MagicShootRangedItemUsedProcedure {
 	/**
-	 * This requires HunterStateProcedure to be true and ConcetrationCount to be at least the 20 it
+	 * This requires HunterStateProcedure to be true and ConcentrationCount to be at least the 20 it
 	 * deducts.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (HunterStateProcedure.execute(entity) && ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new WomModVariables.PlayerVariables())).ConcetrationCount >= 20)) {
+				.orElse(new WomModVariables.PlayerVariables())).ConcentrationCount >= 20)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			{
 				// Without the capability, the read falls back to a fresh PlayerVariables and
 				// ifPresent writes nothing.
 				double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new WomModVariables.PlayerVariables())).ConcetrationCount - 20;
+						.orElse(new WomModVariables.PlayerVariables())).ConcentrationCount - 20;
 				entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ConcetrationCount = _setval;
+					capability.ConcentrationCount = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -141,7 +141,7 @@ public class ResetCharacterCommandProcedure {
 			{
 				double _setval = (0.0);
 				entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ConcetrationCount = _setval;
+					capability.ConcentrationCount = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
