@@ -42,7 +42,7 @@ class CharacterTest {
 		WomModVariables.PlayerVariables vars = Console.server();
 		assertTrue(vars.Fraction_Horde && vars.Race_Orc);
 		assertEquals(25.0, vars.Stat_Health);
-		assertEquals(2.0, vars.Stat_Strenght);
+		assertEquals(2.0, vars.Stat_Strength);
 		assertEquals("[screen] ClassChooseScreen", screen());
 		Console.run("click 0");
 		assertTrue(Console.server().Class_Warrior);
@@ -84,7 +84,7 @@ class CharacterTest {
 		WomModVariables.PlayerVariables vars = Console.server();
 		assertFalse(vars.Fraction_Horde || vars.Race_Orc || vars.Class_Warrior);
 		assertEquals(20.0, vars.Stat_Health);
-		assertEquals(1.0, vars.Stat_Strenght);
+		assertEquals(1.0, vars.Stat_Strength);
 		assertFalse(Console.client().Race_Orc);
 		assertEquals("[inventory] ", inventory());
 		assertEquals("[screen] none", screen());
@@ -96,7 +96,7 @@ class CharacterTest {
 		String out = Console.run("key aboba", "click 0");
 		assertTrue(out.contains("[chat] Strange whispering influences are preventing you from changing yourself."));
 		assertTrue(Console.server().Fraction_OldGods && Console.server().Race_FaceLess);
-		assertEquals(30.0, Console.server().Stat_Strenght);
+		assertEquals(30.0, Console.server().Stat_Strength);
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class CharacterTest {
 		WomModVariables.PlayerVariables vars = Console.server();
 		assertFalse(vars.Fraction_OldGods || vars.Class_OldGod || vars.Race_FaceLess);
 		assertEquals(20.0, vars.Stat_Health);
-		assertEquals(1.0, vars.Stat_Strenght);
+		assertEquals(1.0, vars.Stat_Strength);
 		assertFalse(Console.client().Fraction_OldGods);
 	}
 

@@ -103,7 +103,7 @@ public class WomModVariables {
 			clone.Race_Troll = original.Race_Troll;
 			clone.Stat_Health = original.Stat_Health;
 			clone.Stat_Manaregen = original.Stat_Manaregen;
-			clone.Stat_Strenght = original.Stat_Strenght;
+			clone.Stat_Strength = original.Stat_Strength;
 			clone.Xp = original.Xp;
 			clone.ConcentrationCount = original.ConcentrationCount;
 			clone.ConcentrationMax = original.ConcentrationMax;
@@ -184,7 +184,7 @@ public class WomModVariables {
 		public boolean Race_Troll = false;
 		public double Stat_Health = 20;
 		public double Stat_Manaregen = 1;
-		public double Stat_Strenght = 1;
+		public double Stat_Strength = 1;
 		public double Xp = 0;
 		public double ConcentrationCount = 0;
 		public double ConcentrationMax = 100;
@@ -225,7 +225,7 @@ public class WomModVariables {
 			nbt.m_128379_("Race_Troll", Race_Troll);
 			nbt.m_128347_("Stat_Health", Stat_Health);
 			nbt.m_128347_("Stat_Manaregen", Stat_Manaregen);
-			nbt.m_128347_("Stat_Strenght", Stat_Strenght);
+			nbt.m_128347_("Stat_Strenght", Stat_Strength);
 			nbt.m_128347_("Xp", Xp);
 			nbt.m_128347_("ConcetrationCount", ConcentrationCount);
 			nbt.m_128347_("ConcentrationMax", ConcentrationMax);
@@ -261,7 +261,7 @@ public class WomModVariables {
 			Race_Troll = nbt.m_128471_("Race_Troll");
 			Stat_Health = nbt.m_128459_("Stat_Health");
 			Stat_Manaregen = nbt.m_128459_("Stat_Manaregen");
-			Stat_Strenght = nbt.m_128459_("Stat_Strenght");
+			Stat_Strength = nbt.m_128459_("Stat_Strenght");
 			Xp = nbt.m_128459_("Xp");
 			ConcentrationCount = nbt.m_128459_("ConcetrationCount");
 			ConcentrationMax = nbt.m_128459_("ConcentrationMax");
@@ -332,7 +332,7 @@ public class WomModVariables {
 					variables.Race_Troll = message.data.Race_Troll;
 					variables.Stat_Health = message.data.Stat_Health;
 					variables.Stat_Manaregen = message.data.Stat_Manaregen;
-					variables.Stat_Strenght = message.data.Stat_Strenght;
+					variables.Stat_Strength = message.data.Stat_Strength;
 					variables.Xp = message.data.Xp;
 					variables.ConcentrationCount = message.data.ConcentrationCount;
 					variables.ConcentrationMax = message.data.ConcentrationMax;

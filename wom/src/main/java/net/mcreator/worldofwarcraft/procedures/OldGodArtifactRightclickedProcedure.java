@@ -46,7 +46,7 @@ public class OldGodArtifactRightclickedProcedure {
 			// gives the same result.
 			double _setval = 30;
 			entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Stat_Strenght = _setval;
+				capability.Stat_Strength = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -57,9 +57,9 @@ public class RaceOrcProcedure {
 			});
 		}
 		{
-			double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght + 1;
+			double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strength + 1;
 			entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Stat_Strenght = _setval;
+				capability.Stat_Strength = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

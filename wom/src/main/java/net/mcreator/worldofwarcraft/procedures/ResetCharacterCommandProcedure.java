@@ -134,7 +134,7 @@ public class ResetCharacterCommandProcedure {
 			{
 				double _setval = (1.0);
 				entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Stat_Strenght = _setval;
+					capability.Stat_Strength = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -16,6 +16,6 @@ public class StrengthProcedure {
 		// 3.5 becomes "4".
 		return ""
 				+ new DecimalFormat("##").format((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new WomModVariables.PlayerVariables())).Stat_Strenght);
+						.orElse(new WomModVariables.PlayerVariables())).Stat_Strength);
 	}
 }

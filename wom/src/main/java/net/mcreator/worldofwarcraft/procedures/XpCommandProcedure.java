@@ -59,10 +59,10 @@ public class XpCommandProcedure {
 						});
 					}
 					{
-						double _setval = (entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght
+						double _setval = (entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strength
 								+ 0.25;
 						entityiterator.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Stat_Strenght = _setval;
+							capability.Stat_Strength = _setval;
 							capability.syncPlayerVariables(entityiterator);
 						});
 					}

@@ -101,9 +101,9 @@ public class XpItemInInventoryTickProcedure {
 					});
 				}
 				{
-					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght + 0.25;
+					double _setval = (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strength + 0.25;
 					sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Stat_Strenght = _setval;
+						capability.Stat_Strength = _setval;
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
@@ -123,7 +123,7 @@ public class XpItemInInventoryTickProcedure {
 				}
 				((LivingEntity) sourceentity).m_21051_(Attributes.f_22276_).m_22100_((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Health);
 				((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_)
-						.m_22100_((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght / 2);
+						.m_22100_((sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strength / 2);
 				{
 					// The new level's threshold for the next pass; the kill's XP is awarded only once.
 					double _setval = 20 * (sourceentity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level;
@@ -157,7 +157,7 @@ public class XpItemInInventoryTickProcedure {
 		itemstack.m_41769_(-1);
 		// Level 80 is the cap: from then on no Xp is added and the two attribute base values are
 		// no longer refreshed. Below the cap they are reset on each call from Stat_Health and half
-		// of Stat_Strenght, so 3 strength gives 1.5.
+		// of Stat_Strength, so 3 strength gives 1.5.
 		if ((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Level < 80) {
 			{
 				double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Xp + 1;
@@ -184,9 +184,9 @@ public class XpItemInInventoryTickProcedure {
 				}
 				{
 					// Each level adds 0.25 strength and 1.5 health.
-					double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght + 0.25;
+					double _setval = (entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strength + 0.25;
 					entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Stat_Strenght = _setval;
+						capability.Stat_Strength = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -210,7 +210,7 @@ public class XpItemInInventoryTickProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 					.m_22100_((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Health);
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-					.m_22100_((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strenght / 2);
+					.m_22100_((entity.getCapability(WomModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WomModVariables.PlayerVariables())).Stat_Strength / 2);
 		}
 	}
 }
